@@ -49,7 +49,7 @@ public class SensorlerTest {
 	}
 
 	@Test
-	public void girisButonuSensorListesiniAcar() throws Exception {
+	public void girisButonuSensorListesiniAcar() {
 		Intent giris = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity activity = Robolectric.buildActivity(GirisActivity.class, giris).setup().get();
 		assertEquals(GirisActivity.class.getName(), giris.getComponent().getClassName());
