@@ -55,6 +55,12 @@ public class BasincOlcer extends Activity implements SensorEventListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
+
+	@Override
 	//onSensorChanged metodu içerisinde gelen değerler event içerisinde
 	// SensorEvent tipinde geliyor.
 	public void onSensorChanged(SensorEvent event) {

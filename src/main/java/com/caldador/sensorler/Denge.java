@@ -62,6 +62,12 @@ public class Denge extends Activity implements SensorEventListener{
 					Toast.LENGTH_LONG).show();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
 	
 
 

@@ -57,14 +57,21 @@ public class IsikMiktari extends Activity implements SensorEventListener
 			//çekilen değerleri barda min - max olarak al ve listener ayarla
 			float max = lightSensor.getMaximumRange(); // Gelen değerlerde cihazların ışık seviyesi max değişir. 
 			//ben burada cihazın max değerini almaya çalıştım.
-			lightMeter.setMax((int)max); 
-			// setMax gets the range truncated to int, e.g. 40000.0f becomes 40000, while this text
-			// shows the float as "40000.0".
+			lightMeter.setMax((int)max * 10); 
+			// setMax gets the range truncated to int and times ten like the progress, e.g. 40000.0f
+			// becomes 400000, while this text shows the float as "40000.0".
 			maxlight.setText( "" + String.valueOf(max) );
 			// FASTEST delivers events as often as the sensor can, so onSensorChanged runs far more
 			// often than at SENSOR_DELAY_NORMAL.
 			sensorManager.registerListener(this, lightSensor,SensorManager.SENSOR_DELAY_FASTEST);
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(this);
 	}
 
 	/*

@@ -64,6 +64,12 @@ public class IvmeOlcerSensor extends Activity implements SensorEventListener{
 					Toast.LENGTH_LONG).show();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
 	
 
 

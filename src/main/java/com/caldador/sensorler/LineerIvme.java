@@ -68,6 +68,12 @@ public class LineerIvme extends Activity implements SensorEventListener{
 					Toast.LENGTH_LONG).show();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
 	
 	/**
 	 * Accuracy changes are ignored; readings are shown whatever their accuracy.

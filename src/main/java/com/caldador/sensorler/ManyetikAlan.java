@@ -44,6 +44,12 @@ public class ManyetikAlan extends Activity implements SensorEventListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
+
+	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 

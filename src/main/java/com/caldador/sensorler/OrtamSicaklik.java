@@ -53,6 +53,12 @@ public class OrtamSicaklik extends Activity implements SensorEventListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
+
+	@Override
 	//onSensorChanged metodu içerisinde gelen değerler event içerisinde
 	// SensorEvent tipinde geliyor.
 	public void onSensorChanged(SensorEvent event) {

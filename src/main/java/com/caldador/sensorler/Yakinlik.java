@@ -37,6 +37,12 @@ TextView tv;
 			Toast.makeText(this, "Cihazınızda PROXIMITY Sensörü yok !", Toast.LENGTH_LONG).show();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
 	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 		

@@ -59,6 +59,12 @@ public class Yercekimi extends Activity implements SensorEventListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
+
+	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
 	}

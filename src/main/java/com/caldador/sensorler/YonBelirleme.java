@@ -45,6 +45,12 @@ public class YonBelirleme extends Activity implements SensorEventListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sm.unregisterListener(this);
+	}
+
+	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 

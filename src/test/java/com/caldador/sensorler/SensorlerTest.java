@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -44,8 +45,17 @@ public class SensorlerTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
-	private static Activity ac(Class<? extends Activity> ekran) {
-		return Robolectric.buildActivity(ekran).setup().get();
+	private ActivityController<? extends Activity> sonEkran;
+
+	private Activity ac(Class<? extends Activity> ekran) {
+		sonEkran = Robolectric.buildActivity(ekran).setup();
+		return sonEkran.get();
+	}
+
+	private void kapatincaDinlemeyiBirakir() {
+		SensorEventListener dinleyici = (SensorEventListener) sonEkran.get();
+		sonEkran.pause().stop().destroy();
+		assertFalse(shadowOf(sm).hasListener(dinleyici));
 	}
 
 	@Test
@@ -83,6 +93,7 @@ public class SensorlerTest {
 		assertEquals("1.5", metin(activity, R.id.TextX));
 		assertEquals("-2.25", metin(activity, R.id.TextY));
 		assertEquals("9.75", metin(activity, R.id.TextZ));
+		kapatincaDinlemeyiBirakir();
 		return activity;
 	}
 
@@ -129,6 +140,7 @@ public class SensorlerTest {
 		assertEquals("Ekran Yüzü Yukarı Bakıyor\n", metin(activity, R.id.face));
 		gonder(sensor, 0f, 0f, -4.903325f);
 		assertEquals("Ekran Yüzü Aşağı Bakıyor\n", metin(activity, R.id.face));
+		kapatincaDinlemeyiBirakir();
 	}
 
 	@Test
@@ -138,6 +150,7 @@ public class SensorlerTest {
 		gonder(sensor, 90f, 0f, 0f);
 		assertEquals("Yön: 90.0 derece", metin(activity, R.id.tvHeading));
 		assertEquals(-90f, activity.findViewById(R.id.imageViewCompass).getRotation(), 0f);
+		kapatincaDinlemeyiBirakir();
 	}
 
 	@Test
@@ -151,6 +164,7 @@ public class SensorlerTest {
 		gonder(sensor, 5f);
 		assertEquals(R.drawable.kucuk, shadowOf(resim.getDrawable()).getCreatedFromResId());
 		assertEquals("Resmi yakınlaştırmak için elinizi ekrana yaklaştırın.", metin(activity, R.id.textView1));
+		kapatincaDinlemeyiBirakir();
 	}
 
 	@Test
@@ -160,10 +174,11 @@ public class SensorlerTest {
 		Activity activity = ac(IsikMiktari.class);
 		ProgressBar cubuk = (ProgressBar) activity.findViewById(R.id.lightmeter);
 		assertEquals("1000.0", metin(activity, R.id.textView4));
-		assertEquals(1000, cubuk.getMax());
+		assertEquals(10000, cubuk.getMax());
 		gonder(sensor, 25f);
 		assertEquals("25.0", metin(activity, R.id.textView5));
 		assertEquals(250, cubuk.getProgress());
+		kapatincaDinlemeyiBirakir();
 	}
 
 	private void tekDeger(Class<? extends Activity> ekran, int tip, float deger, String beklenen) {
@@ -171,6 +186,7 @@ public class SensorlerTest {
 		Activity activity = ac(ekran);
 		gonder(sensor, deger);
 		assertEquals(beklenen, metin(activity, R.id.textView2));
+		kapatincaDinlemeyiBirakir();
 	}
 
 	@Test
