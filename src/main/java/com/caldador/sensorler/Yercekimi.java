@@ -23,7 +23,7 @@ public class Yercekimi extends Activity implements SensorEventListener{
 	TextView textThreshold;
 
 	float standardGravity;
-	float thresholdGraqvity;
+	float thresholdGravity;
 
 	private SensorManager sm;
 
@@ -39,12 +39,12 @@ public class Yercekimi extends Activity implements SensorEventListener{
 
 		standardGravity = SensorManager.GRAVITY_EARTH;
 		// The threshold is half of standard gravity, 9.80665 / 2 ≈ 4.90 m/s².
-		thresholdGraqvity = standardGravity/2;
+		thresholdGravity = standardGravity/2;
 
 		textFace.setText("");
 		textZValue.setText("");
 		textStandardGravity.setText("Standart Gravity(Yer Çekimi) = " + standardGravity + "\n");
-		textThreshold.setText("Eşik Yer çekimi değeri = " + thresholdGraqvity + "\n");
+		textThreshold.setText("Eşik Yer çekimi değeri = " + thresholdGravity + "\n");
 
 
 		sm = (SensorManager) getSystemService(Context.SENSOR_SERVICE);	
@@ -85,10 +85,10 @@ public class Yercekimi extends Activity implements SensorEventListener{
 			// Lying flat face up gives z ≈ 9.8 ≥ 4.90, so the screen faces up. Face down gives z ≈
 			// -9.8. Held upright, z is near 0 and falls through to the last branch. Exactly ±4.90
 			// still counts as up or down.
-			if(z >= thresholdGraqvity){ 
+			if(z >= thresholdGravity){ 
 				textFace.setText("Ekran Yüzü Yukarı Bakıyor\n");
 			}
-			else if(z <=-thresholdGraqvity){
+			else if(z <=-thresholdGravity){
 				textFace.setText("Ekran Yüzü Aşağı Bakıyor\n");
 			}
 			else {
