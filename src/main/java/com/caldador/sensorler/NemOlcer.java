@@ -17,7 +17,7 @@ public class NemOlcer extends Activity implements SensorEventListener{
 	/**
 	 * This TextView shows the humidity reading.
 	 */
-	TextView textbasinc;
+	TextView textnem;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public class NemOlcer extends Activity implements SensorEventListener{
 		setContentView(R.layout.nem_olcer);
 
 		//Değerleri yazdıracağımız TextView i bağlayalım
-		textbasinc = (TextView) findViewById(R.id.textView2);
+		textnem = (TextView) findViewById(R.id.textView2);
 
 		//SensorManager sınıfı sensör servisimizin yönetimini sağlar.
 		sm = (SensorManager) getSystemService(SENSOR_SERVICE);
@@ -59,7 +59,7 @@ public class NemOlcer extends Activity implements SensorEventListener{
 		// values[0] is relative humidity in percent, e.g. 45.0f shows as "45.0".
 		if (event.sensor.getType() == Sensor.TYPE_RELATIVE_HUMIDITY) {
 			// float olarak gelen verileri TextView de yazmaca işlemi
-			textbasinc.setText(Float.toString(event.values[0]));
+			textnem.setText(Float.toString(event.values[0]));
 		}
 	}
 
